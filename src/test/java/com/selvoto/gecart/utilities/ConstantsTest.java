@@ -1,0 +1,31 @@
+package com.selvoto.gecart.utilities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import org.junit.Test;
+
+public class ConstantsTest {
+    @Test
+    public void pathJoinsBaseUrl() {
+        assertEquals("http://shop.example/products", Constants.BASE_URL + "/products");
+    }
+
+    @Test
+    public void shareMessageEndsWithLink() {
+        String[] lines = Constants.SHARE_MESSAGE.split("\n");
+        assertEquals(4, lines.length);
+        assertEquals("http://onelink.to/pzs89p", lines[3].trim());
+    }
+
+    @Test
+    public void fieldsAreCompileTimeConstants() {
+        int publicStaticFinal = Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL;
+        for (Field field : Constants.class.getDeclaredFields()) {
+            assertEquals(field.getName(), publicStaticFinal, field.getModifiers() & publicStaticFinal);
+            assertTrue(field.getName(), field.getType() == int.class || field.getType() == String.class);
+        }
+    }
+}
