@@ -15,8 +15,8 @@ public class Constants {
     public final static String PASSWORD_PREFIX = "1";
     public final static String TERMS_AND_CONDITIONS = "1.BEING A PROFESSIONALLY MANAGED ORGANISATION " +
             "WITH TIME TESTED EXPERTISE IN MERCHANDISING INVENTORY MANAGEMENT AND SUPPLY CHAIN MANAGEMENT,WE ARE ABLE TO OFFER WIDE RANGE OF PRODUCTS AT VERY COMPETITIVE PRICES, DELIVERING THE BEST VALUE FOR MONEY FOR OUR CUSTOMERS. OUR LOYAL CLIENTELE STANDS TESTIMONY TO THIS.\n" +
-            "2.We provide free home delivery for the orders worth Rs. 1000 and above. CONDITIONS APPLIED" +
-            "3.As this is our beginning venture, we will be delivering products IN KOLLAM" +
+            "2.We provide free home delivery for the orders worth Rs. 1000 and above. CONDITIONS APPLIED\n" +
+            "3.As this is our beginning venture, we will be delivering products IN KOLLAM\n" +
             "4.We will be taking all orders till 8Am and will be delivering on the same day." ;
 
     /**

@@ -21,6 +21,15 @@ public class ConstantsTest {
     }
 
     @Test
+    public void termsHaveFourNumberedLines() {
+        String[] lines = Constants.TERMS_AND_CONDITIONS.split("\n");
+        assertEquals(4, lines.length);
+        for (int i = 0; i < 4; i++) {
+            assertTrue(lines[i], lines[i].startsWith((i + 1) + "."));
+        }
+    }
+
+    @Test
     public void fieldsAreCompileTimeConstants() {
         int publicStaticFinal = Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL;
         for (Field field : Constants.class.getDeclaredFields()) {
